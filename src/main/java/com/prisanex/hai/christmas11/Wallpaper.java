@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
 
-import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
 
@@ -34,8 +33,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 		config.useWakelock = false;
 		config.disableAudio = true;
 		pref = PreferenceManager.getDefaultSharedPreferences(this);
-		ApplicationListener listener = new MyGdxGame();		
-		initialize(listener, config);
+		initialize(new MyGdxGame(), config);
 	}
 	 @Override
 	    public void onConfigurationChanged(Configuration newConfig) {
